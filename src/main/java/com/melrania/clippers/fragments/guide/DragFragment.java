@@ -56,11 +56,16 @@ public class DragFragment extends BaseFragment {
                 return true;
             }
         });
-        // Returning false keeps the target from accepting a drop on itself, so a release over the
-        // target ends the drag with a false result.
+        // Returning true only for ACTION_DRAG_STARTED keeps the target in the drag, so that it hears
+        // ACTION_DRAG_ENDED, while a release over the target itself ends with a false result.
         dragTarget.setOnDragListener(new View.OnDragListener() {
             @Override
             public boolean onDrag(View view, DragEvent event) {
+                // Once dropped, the target sits in the destination, which tells it of the running
+                // drag again; it takes no further part, so the step moves on only once.
+                if (dragTarget.getParent() == dragDestination) {
+                    return false;
+                }
                 switch (event.getAction()) {
                     // The target is hidden and the arrow shown only while a drag is in progress;
                     // ACTION_DRAG_ENDED restores both whether or not the drop succeeded.
@@ -93,7 +98,7 @@ public class DragFragment extends BaseFragment {
                             tip.setText(R.string.drag_tip);
                         }
                     }
-                return false;
+                return event.getAction() == DragEvent.ACTION_DRAG_STARTED;
             }
         });
         // Returning true for every action makes the destination accept the drag from
