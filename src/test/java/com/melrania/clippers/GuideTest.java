@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.melrania.clippers.activities.GuideActivity;
 import com.melrania.clippers.activities.MainActivity;
 import com.melrania.clippers.controllers.PreferenceController;
+import com.melrania.clippers.fragments.NoticeDialogFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -104,8 +105,10 @@ public class GuideTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** Advances the clock past a notice's display time, with a frame to spare. */
     private static void finishNotice() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        shadowOf(Looper.getMainLooper()).idleFor(
+                Duration.ofMillis(NoticeDialogFragment.MILLIS_IN_FUTURE + 20));
     }
 
     private static boolean dispatchDrag(View root, int action, float x, float y, boolean result) {

@@ -48,13 +48,17 @@ public class TopicsTest {
         assertEquals(View.GONE, activity.getNextButton().getVisibility());
         assertEquals(activity.getString(R.string.finish_guide), ShadowToast.getTextOfLatestToast());
         assertTrue(PreferenceController.getInstance().getReadState(0));
+        activity.getPreButton().performClick();
+        idle();
+        assertEquals(View.VISIBLE, activity.getNextButton().getVisibility());
 
         activity.onBackPressed();
         idle();
-        View cell = activity.findViewById(R.id.main_grid).findViewWithTag(0);
+        View grid = activity.findViewById(R.id.main_grid);
+        View cell = grid.findViewWithTag(0);
         assertEquals(View.VISIBLE, cell.findViewById(R.id.label).getVisibility());
         assertEquals(1, shadowOf(cell).getAnimations().size());
-        assertEquals(View.GONE, activity.findViewById(R.id.main_grid).findViewWithTag(1).findViewById(R.id.label).getVisibility());
+        assertEquals(View.GONE, grid.findViewWithTag(1).findViewById(R.id.label).getVisibility());
     }
 
     @Test
