@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
@@ -70,6 +71,26 @@ public class TopicsTest {
         idle();
         assertNull(ShadowToast.getLatestToast());
         assertTrue(PreferenceController.getInstance().getReadState(1));
+    }
+
+    @Test
+    public void openTopicSurvivesATurnOfThePhone() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)
+                .setup();
+        openTopic(controller.get(), 1);
+        MainActivity activity = controller.recreate().get();
+        idle();
+        assertEquals(ContentController.getInstance().getGridContent(1).title,
+                ((TextView) activity.findViewById(R.id.title)).getText().toString());
+        activity.getNextButton().performClick();
+        idle();
+        assertEquals(View.VISIBLE, activity.getPreButton().getVisibility());
+        assertEquals(activity.getString(R.string.finish_guide), ShadowToast.getTextOfLatestToast());
+        assertTrue(PreferenceController.getInstance().getReadState(1));
+        activity.onBackPressed();
+        idle();
+        assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
+        assertTrue(activity.findViewById(R.id.main_grid).isShown());
     }
 
     @Test

@@ -16,10 +16,12 @@ public class MainActivity extends FragmentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // The buttons are looked up before super.onCreate, which restores a MainPagerFragment
+        // that wires them.
         setContentView(R.layout.activity_main);
         pre = (ImageView) findViewById(R.id.pre);
         next = (ImageView) findViewById(R.id.next);
+        super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             MainGridFragment fragment = new MainGridFragment();
             getSupportFragmentManager().beginTransaction()
