@@ -1,10 +1,12 @@
 package com.melrania.clippers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -21,11 +23,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.util.concurrent.CountDownLatch;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApplistTest {
@@ -38,6 +42,7 @@ public class ApplistTest {
     private HttpServer server;
     private int status;
     private String body;
+    private CountDownLatch answer = new CountDownLatch(0);
 
     @Before
     public void startServer() throws IOException {
@@ -45,6 +50,11 @@ public class ApplistTest {
         server.createContext("/", new HttpHandler() {
             @Override
             public void handle(HttpExchange exchange) throws IOException {
+                try {
+                    answer.await();
+                } catch (InterruptedException e) {
+                    throw new IOException(e);
+                }
                 byte[] bytes = body.getBytes("UTF-8");
                 exchange.sendResponseHeaders(status, bytes.length);
                 OutputStream out = exchange.getResponseBody();
@@ -102,6 +112,25 @@ public class ApplistTest {
             assertEquals(View.GONE, list.getVisibility());
             ShadowToast.reset();
         }
+    }
+
+    @Test
+    public void failureAfterLeavingTheScreenShowsNothing() throws Exception {
+        status = 500;
+        body = "{}";
+        answer = new CountDownLatch(1);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ApplistFragment fragment = new ApplistFragment();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(R.id.main_fragment_container, fragment, fragment.fragmentTag).commit();
+        TopicsTest.idle();
+        controller.pause().stop().destroy();
+        answer.countDown();
+        for (int i = 0; i < 200 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            Thread.sleep(25);
+        }
+        TopicsTest.idle();
+        assertNull(ShadowToast.getLatestToast());
     }
 
     /** Waits until the list shows or a toast tells of the failure. */

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipDescription;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.DragEvent;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.DragEventBuilder;
 
 import java.time.Duration;
@@ -93,6 +95,25 @@ public class GuideTest {
         assertEquals(activity.getString(R.string.drag_tip), tip.getText());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.drag_target).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.arrow).getVisibility());
+        assertEquals(activity.getString(R.string.drag_title), activity.getTitle());
+    }
+
+    @Test
+    public void noticeCutShortByTurningThePhoneOrTheScreenOffLeadsOnNoStepTooSoon() {
+        ActivityController<GuideActivity> controller = Robolectric.buildActivity(GuideActivity.class).setup();
+        controller.get().findViewById(R.id.operate).performClick();
+        controller.recreate();
+        finishNotice();
+        GuideActivity activity = controller.get();
+        assertEquals(activity.getString(R.string.welcome_title), activity.getTitle());
+
+        activity.findViewById(R.id.operate).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().stop().saveInstanceState(new Bundle());
+        finishNotice();
+        controller.start().resume();
+        assertEquals(activity.getString(R.string.welcome_title), activity.getTitle());
+        finishNotice();
         assertEquals(activity.getString(R.string.drag_title), activity.getTitle());
     }
 

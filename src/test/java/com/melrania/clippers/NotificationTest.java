@@ -84,7 +84,7 @@ public class NotificationTest {
         assertEquals(0, notifications.size());
 
         online("on", "1");
-        new AlarmReceiver().onReceive(app, new Intent(app, AlarmReceiver.class));
+        app.sendBroadcast(new Intent(app, AlarmReceiver.class));
         Intent content = shadowOf(awaitNotification().contentIntent).getSavedIntent();
         assertEquals(Intent.ACTION_VIEW, content.getAction());
         assertEquals("http://127.0.0.1/tips", content.getDataString());

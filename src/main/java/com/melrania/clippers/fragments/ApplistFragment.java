@@ -47,8 +47,10 @@ public class ApplistFragment extends BaseFragment {
             public void onError(Throwable e) {
                 e.printStackTrace();
                 // On error the progress bar stays visible and the list stays hidden. Only a short
-                // toast is shown.
-                Toast.makeText(getActivity(), R.string.load_failed, Toast.LENGTH_SHORT).show();
+                // toast is shown, and none once the user has left the screen.
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), R.string.load_failed, Toast.LENGTH_SHORT).show();
+                }
             }
         },STATER_URL);
     }

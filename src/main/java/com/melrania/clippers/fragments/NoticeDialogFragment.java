@@ -39,7 +39,7 @@ public class NoticeDialogFragment extends BaseDialogFragment {
         mContent = getArguments().getString("content");
 
         // The interval equals the total time, so only onFinish matters. The dialog closes about
-        // 2.5 seconds after creation.
+        // 2.5 seconds after it starts showing.
         countDown = new CountDownTimer(MILLIS_IN_FUTURE, COUNT_DOWN_INTERVAL) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -53,16 +53,28 @@ public class NoticeDialogFragment extends BaseDialogFragment {
                 if (getDialog() != null) {
                     getDialog().dismiss();
                 }
-                // The listener is called even if the dialog was already gone. It may be set after
-                // onCreate, since it is read only when the timer fires.
+                // The listener may be set after onCreate, since it is read only when the timer
+                // fires.
                 if (onFinishNoticeListener != null) {
                     onFinishNoticeListener.onFinish();
                 }
             }
         };
-        // The timer starts in onCreate, before the view exists, so the display time includes
-        // layout and animation.
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // The notice gets its full time each time it shows, also again after the screen was off.
         countDown.start();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        // A notice stopped before its time, as when the phone turns or the screen goes off, must
+        // not call its listener while its screen is stopped.
+        countDown.cancel();
     }
 
     @Override

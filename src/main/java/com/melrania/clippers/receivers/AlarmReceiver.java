@@ -59,6 +59,8 @@ public class AlarmReceiver extends BroadcastReceiver {
         final String content = MobclickAgent.getConfigParams(context, NOTIFICATION_CONTENT);
         
         final Context finalContext = context;
+        // The broadcast stays open until the icon's load ends, so the process is kept for it.
+        final PendingResult result = goAsync();
         // The notification is posted only once the icon has loaded; on failure or cancel nothing
         // is shown and the last notification time is not updated.
         ImageLoader.getInstance().loadImage(icon_url, Const.options, new ImageLoadingListener() {
@@ -70,7 +72,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
             @Override
             public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
-
+                result.finish();
             }
 
             @Override
@@ -108,11 +110,12 @@ public class AlarmReceiver extends BroadcastReceiver {
                 // Recorded so BootReceiver waits at least a week before scheduling another.
                 PreferenceController.getInstance().setLastNotificationTime(
                         System.currentTimeMillis());
+                result.finish();
             }
 
             @Override
             public void onLoadingCancelled(String imageUri, View view) {
-
+                result.finish();
             }
         });
     }

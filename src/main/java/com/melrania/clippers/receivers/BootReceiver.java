@@ -43,6 +43,10 @@ public class BootReceiver extends BroadcastReceiver {
                 calendar.set(Calendar.HOUR_OF_DAY, hour);
                 calendar.set(Calendar.MINUTE, minute);
                 calendar.set(Calendar.SECOND, second); 
+                // A time already past today is taken tomorrow, so the alarm comes later on.
+                if (calendar.getTimeInMillis() < now) {
+                    calendar.add(Calendar.DAY_OF_MONTH, 1);
+                }
                 Intent alertIntent = new Intent(context, AlarmReceiver.class);
                 // Also sent immediately, so the notification can appear at boot as well as when
                 // the alarm fires.
