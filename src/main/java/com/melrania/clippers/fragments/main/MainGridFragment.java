@@ -38,9 +38,9 @@ public class MainGridFragment extends BaseFragment {
             public void onSharedPreferenceChanged(SharedPreferences sp, String key) {
                 // Keys look like "page_read_state_<gridId>", e.g. "page_read_state_3" gives 3; any
                 // other key is ignored.
-                if (key.startsWith("page_read_state_")) {
+                if (key.startsWith(PreferenceController.PAGE_READE_STATE)) {
                     final int changeGridId = Integer.valueOf(key.substring(
-                            "page_read_state_".length()));
+                            PreferenceController.PAGE_READE_STATE.length()));
                     // Ids at or beyond the adapter count are dropped. Only the last change is
                     // kept, since a later one overwrites the runnable.
                     if (changeGridId < gridApdater.getCount()) {
