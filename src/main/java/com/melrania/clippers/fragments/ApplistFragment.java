@@ -38,7 +38,7 @@ public class ApplistFragment extends BaseFragment {
                 applist.setVisibility(View.VISIBLE);
                 // Data is passed to the adapter that was made before the view existed. The list
                 // picks it up through notifyDataSetChanged.
-                appListApdater.setData((response.getApps()));
+                appListApdater.setData(response.getApps());
                 appListApdater.notifyDataSetChanged();
 
             }

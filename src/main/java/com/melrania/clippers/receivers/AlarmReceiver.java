@@ -58,7 +58,6 @@ public class AlarmReceiver extends BroadcastReceiver {
         
         final String content = MobclickAgent.getConfigParams(context, NOTIFICATION_CONTENT);
         
-        final Context finalContext = context;
         // The broadcast stays open until the icon's load ends, so the process is kept for it.
         final PendingResult result = goAsync();
         // The notification is posted only once the icon has loaded; on failure or cancel nothing
@@ -77,7 +76,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
             @Override
             public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
-                NotificationCompat.Builder builder = new NotificationCompat.Builder(finalContext)
+                NotificationCompat.Builder builder = new NotificationCompat.Builder(context)
                                                         .setContentText(message)
                                                         .setContentTitle(title)
                                                         .setLargeIcon(loadedImage)
@@ -87,7 +86,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                 // an empty intent.
                 switch (notification_type) {
                     case NOTIFICATION_TYPE_OPEN_BBM:
-                        intent.setClass(finalContext, GuideActivity.class);
+                        intent.setClass(context, GuideActivity.class);
                         break;
                     case NOTIFICATION_TYPE_OPEN_URL:
                         intent.setAction(Intent.ACTION_VIEW);
@@ -96,7 +95,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                     default:
                         break;
                 }
-                PendingIntent pendingIntent = PendingIntent.getActivity(finalContext, 0,
+                PendingIntent pendingIntent = PendingIntent.getActivity(context, 0,
                         intent, 0);
                 
                 builder.setContentIntent(pendingIntent);
@@ -104,7 +103,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                 //自动取消，通知栏可清除
                 notification.flags = Notification.FLAG_AUTO_CANCEL |Notification.FLAG_ONLY_ALERT_ONCE;
                 
-                NotificationManager manager = (NotificationManager) finalContext.getSystemService(Context.NOTIFICATION_SERVICE);
+                NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
                 // A fixed id of 0 means each new notification replaces the previous one.
                 manager.notify(0, notification);
                 // Recorded so BootReceiver waits at least a week before scheduling another.
